@@ -36,10 +36,11 @@ public class InformacjeOgolne extends Fragment implements View.OnTouchListener {
         scaleGesture = (TextView) rootView.findViewById(R.id.textView);
         scaleGesture.setTypeface(robotoSlabRegular);
 
-        // The detector only gets events through onTouch, so this fragment must be registered as a
-        // view's touch listener for pinch zoom to work.
+        // The detector only gets events through onTouch, so this fragment is registered as the
+        // text view's touch listener.
         scaleGestureDetector = new ScaleGestureDetector(getActivity(),
                 new simpleOnScaleGestureListener());
+        scaleGesture.setOnTouchListener(this);
         return rootView;
     }
 

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google Maps, whose map runs inside Google Play services, which no machine here has.
+ * It keeps what the app hands it so that tests can read it; it draws no map.
+ */
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class CameraUpdate {
+    final LatLng target;
+    final float zoom;
+
+    CameraUpdate(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}
