@@ -15,6 +15,7 @@ public class SplashScreenActivity extends Activity {
      */
     private static final int AUTO_HIDE_DELAY_MILLIS = 3000;
 
+    private Thread thread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,21 +29,30 @@ public class SplashScreenActivity extends Activity {
 
         final Intent openStartingPoint = new Intent(this, MainActivity.class);
         // The wait runs on its own thread so the UI thread is not blocked for the three seconds.
-        Thread thread = new Thread() {
+        thread = new Thread() {
             @Override
             public void run() {
                 try {
                     sleep(AUTO_HIDE_DELAY_MILLIS);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    interrupt();
                 } finally {
-                    // Kept in finally so the main activity still opens even if the sleep is
-                    // interrupted, and finish removes the splash from the back stack.
-                    startActivity(openStartingPoint);
-                    finish();
+                    // onDestroy interrupts the wait, so a splash that was left or recreated opens
+                    // no main activity; finish removes the splash from the back stack.
+                    if (!isInterrupted()) {
+                        startActivity(openStartingPoint);
+                        finish();
+                    }
                 }
             }
         };
         thread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        thread.interrupt();
     }
 }

@@ -37,6 +37,7 @@ public class FragmentMapaDojazdu extends Fragment implements OnMapReadyCallback 
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		googleMap = null;
 		return inflater.inflate(R.layout.fragment_fragment_mapa_dojazdu, container, false);
 
 	}
@@ -50,8 +51,8 @@ public class FragmentMapaDojazdu extends Fragment implements OnMapReadyCallback 
 	public void onResume() {
 		super.onResume();
 
-		// googleMap is static and checked here, but onMapReady never assigns it, so this test
-		// never stops getMapAsync from being called again.
+		// onMapReady assigns googleMap and onCreateView clears it, so a resume of the same view
+		// adds no second marker, while a new view gets its own map.
 		if (googleMap == null) {
 			initializeMap();
 		}
@@ -68,6 +69,7 @@ public class FragmentMapaDojazdu extends Fragment implements OnMapReadyCallback 
 
 	@Override
 	public void onMapReady(GoogleMap map) {
+		googleMap = map;
 
 		Marker NCKmarker = map.addMarker(new MarkerOptions().position(NCK).title("Nowohuckie centrum kultury").snippet("al. Jana Pawła II 232\n31-913 Kraków"));
 		// The camera starts at zoom 15 on the marker and then animates out to zoom 11 over 2000
