@@ -70,7 +70,7 @@ public class CustomDrawerAdapter extends ArrayAdapter<DrawerItem> {
             drawerHolder = (DrawerItemHolder) view.getTag();
         }
 
-        DrawerItem dItem = (DrawerItem) this.drawerItemList.get(position);
+        DrawerItem dItem = this.drawerItemList.get(position);
 
         // An item with a non-null title is drawn as a section header; otherwise it is drawn as a
         // normal entry with its item name. Both branches set both visibilities, because a recycled

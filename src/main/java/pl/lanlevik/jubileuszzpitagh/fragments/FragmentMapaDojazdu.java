@@ -71,7 +71,7 @@ public class FragmentMapaDojazdu extends Fragment implements OnMapReadyCallback 
 	public void onMapReady(GoogleMap map) {
 		googleMap = map;
 
-		Marker NCKmarker = map.addMarker(new MarkerOptions().position(NCK).title("Nowohuckie centrum kultury").snippet("al. Jana Pawła II 232\n31-913 Kraków"));
+		map.addMarker(new MarkerOptions().position(NCK).title("Nowohuckie centrum kultury").snippet("al. Jana Pawła II 232\n31-913 Kraków"));
 		// The camera starts at zoom 15 on the marker and then animates out to zoom 11 over 2000
 		// ms.
 		map.moveCamera(CameraUpdateFactory.newLatLngZoom(NCK, 15));
