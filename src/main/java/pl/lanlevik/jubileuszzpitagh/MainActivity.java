@@ -51,9 +51,9 @@ public class MainActivity extends Activity {
         dataList.add(new DrawerItem(null, "Kontakt"));
         dataList.add(new DrawerItem(null, "Mapa dojazdu"));
 
-        ListView mDrawerList = (ListView) findViewById(R.id.left_drawer);
-        mDrawerList.setAdapter(new CustomDrawerAdapter(this, R.layout.custom_drawer_item, dataList));
-        mDrawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        ListView drawerList = (ListView) findViewById(R.id.left_drawer);
+        drawerList.setAdapter(new CustomDrawerAdapter(this, R.layout.custom_drawer_item, dataList));
+        drawerList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 selectItem(position);

@@ -12,9 +12,9 @@ public class Statics {
     /**
      * all czcionki są statyczne, dzięki czemu mozna je używać w sposób static
      */
-    public static Typeface myriandReg;
-    public static Typeface myriandBold;
-    public static Typeface myriandLight;
+    public static Typeface myriadReg;
+    public static Typeface myriadBold;
+    public static Typeface myriadLight;
     public static Typeface robotoSlabRegular;
     /**
      * Activity do którego jest pozpiąna czcionka
@@ -31,11 +31,11 @@ public class Statics {
         this.context = context;
         swiss = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
                 "fonts/swiss.ttf");
-        myriandReg = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
+        myriadReg = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
                 "fonts/myriadRegular.otf");
-        myriandLight = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
+        myriadLight = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
                 "fonts/myriadLight.otf");
-        myriandBold = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
+        myriadBold = Typeface.createFromAsset(this.context.getApplicationContext().getAssets(),
                 "fonts/myriadBold.otf");
         robotoSlabRegular = Typeface.createFromAsset(this.context.getApplicationContext()
                 .getAssets(), "fonts/RobotoSlab-Regular.ttf");

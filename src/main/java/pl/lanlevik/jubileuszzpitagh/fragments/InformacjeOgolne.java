@@ -61,12 +61,12 @@ public class InformacjeOgolne extends Fragment implements View.OnTouchListener {
             float textSize = scaleGesture.getTextSize();
             Log.d("TextSizeStart", String.valueOf(textSize));
 
-            float px = detector.getScaleFactor();
-            Log.d("Factor", String.valueOf(px));
+            float scaleFactor = detector.getScaleFactor();
+            Log.d("Factor", String.valueOf(scaleFactor));
 
             // The scale factor is relative to the previous event, so multiplying accumulates. For
             // example, 40 px times 1.1 gives 44 px. No minimum or maximum size is enforced.
-            textSize *= px;
+            textSize *= scaleFactor;
             Log.d("TextSize", String.valueOf(textSize));
             // getTextSize returns pixels, so the unit is set to px to avoid rescaling by density.
             scaleGesture.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);

@@ -24,7 +24,7 @@ public class Kontakt extends Fragment{
     Typeface robotoSlabRegular;
     Typeface RobotoSlabLight;
     TextView www;
-    TextView tittle;
+    TextView title;
     TextView text;
     TextView krakus;
     TextView adres;
@@ -43,7 +43,7 @@ public class Kontakt extends Fragment{
         View v =  inflater.inflate(R.layout.fragment_kontakt, container, false);
 
         www=(TextView)v.findViewById(R.id.textView3);
-        tittle=(TextView)v.findViewById(R.id.textViewNaglowek);
+        title=(TextView)v.findViewById(R.id.textViewNaglowek);
         text=(TextView)v.findViewById(R.id.textView);
         krakus=(TextView)v.findViewById(R.id.textView1);
         adres=(TextView)v.findViewById(R.id.textView2);
@@ -56,7 +56,7 @@ public class Kontakt extends Fragment{
         www.setTypeface(robotoSlabRegular);
         // The two-argument form asks for a bold style on the regular face; since no bold font file
         // is loaded, the platform synthesizes the bold look.
-        tittle.setTypeface(robotoSlabRegular,Typeface.BOLD);
+        title.setTypeface(robotoSlabRegular,Typeface.BOLD);
         text.setTypeface(robotoSlabRegular);
         krakus.setTypeface(robotoSlabRegular,Typeface.BOLD);
         adres.setTypeface(robotoSlabRegular);
